@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fr.cinemafr.R;
 
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
@@ -507,10 +507,10 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         if ((dirtyFlags & 0x3001L) != 0) {
             // A null list or item binding is passed through as-is when the view model is null, so
             // the adapter call must tolerate nulls.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvTop, viewModelTopItemBinding, viewModelTopList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTop, viewModelTopItemBinding, viewModelTopList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvBottom, viewModelBottomItemBinding, viewModelBottomList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvBottom, viewModelBottomItemBinding, viewModelBottomList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             // The icon image is bound to two views and the background image to two views, so a
@@ -533,7 +533,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
             BindingAdapters.setVisible(this.mboundView13, viewModelEmptyFieldGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView14, viewModelHeaderItemBinding, viewModelHeaderList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, viewModelHeaderItemBinding, viewModelHeaderList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             BindingAdapters.setVisible(this.mboundView15, viewModelLoadingFieldGet);
@@ -545,13 +545,13 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitleFieldGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView8, viewModelGridItemBinding, viewModelGridList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelGridItemBinding, viewModelGridList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView9, viewModelChannelItemBinding, viewModelChannelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, viewModelChannelItemBinding, viewModelChannelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvSort, viewModelSortItemBinding, viewModelSortList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSort, viewModelSortItemBinding, viewModelSortList, null, null, null, null);
         }
     }
     // dirty flag

@@ -15,14 +15,14 @@ import com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL;
 
 import command.ClickCommand;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import itemmodel.ChannelGridItem;
 import itemmodel.ChannelTagItem;
 import itemmodel.ChannelTopItem;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 /**
  * Data binding implementation for the channel look fragment; it maps view model fields to views
@@ -306,25 +306,25 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
         }
         LOOKCHANNELVIEWMODEL vM = viewModel;
         ObservableList<ChannelGridItem> vMGridItems = null;
-        ItemBinder vMGridItemBinding = null;
+        ItemBinding vMGridItemBinding = null;
         ObservableList<ChannelTopItem> vMTopItems = null;
-        ItemBinder vMTopItemBinding = null;
+        ItemBinding vMTopItemBinding = null;
         ObservableList<ChannelTagItem> vMThirdTagItems = null;
-        ItemBinder vMThirdTagItemBinding = null;
+        ItemBinding vMThirdTagItemBinding = null;
         ClickCommand vMTopClickCommand = null;
         ClickCommand vMButtonClickCommand = null;
         ObservableField<java.lang.Boolean> vMMiddleLayoutVisible = null;
         java.lang.Boolean vMMiddleLayoutVisibleGet = null;
         ObservableList<ChannelTagItem> vMSecondTagItems = null;
-        ItemBinder vMSecondTagItemBinding = null;
+        ItemBinding vMSecondTagItemBinding = null;
         ObservableList<ChannelTagItem> vMFirstTagItems = null;
-        ItemBinder vMFirstTagItemBinding = null;
+        ItemBinding vMFirstTagItemBinding = null;
         ObservableField<java.lang.Boolean> vMBottomLayoutVisible = null;
         java.lang.Boolean vMBottomLayoutVisibleGet = null;
         ObservableField<java.lang.Boolean> vMTopLayoutVisible = null;
         java.lang.Boolean vMTopLayoutVisibleGet = null;
         ObservableList<ChannelTagItem> vMFourthTagItems = null;
-        ItemBinder vMFourthTagItemBinding = null;
+        ItemBinding vMFourthTagItemBinding = null;
         ObservableField<java.lang.Boolean> vMButtonLayoutVisible = null;
         java.lang.Boolean vMButtonLayoutVisibleGet = null;
 
@@ -460,24 +460,24 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
 
             // Layout managers are set only on the first full bind (0x800), never again, so a
             // RecyclerView keeps the same manager when the view model changes.
-            ViewAdapter.b(this.rvTop, a_2.c(0, false));
-            ViewAdapter.b(this.rvFourthTags, a_2.c(0, false));
-            ViewAdapter.b(this.mboundView4, a_2.c(0, false));
-            ViewAdapter.b(this.mboundView5, a_2.c(0, false));
-            // The grid list gets a different manager, built from a_2.a(4), while the five tag and
-            // top lists all use a_2.c(0, false).
-            ViewAdapter.b(this.mboundView9, a_2.a(4));
-            ViewAdapter.b(this.rvFirstTags, a_2.c(0, false));
+            ViewAdapter.setLayoutManager(this.rvTop, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.rvFourthTags, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.mboundView4, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear(0, false));
+            // The grid list gets a different manager, built from LayoutManagers.grid(4), while the five tag and
+            // top lists all use LayoutManagers.linear(0, false).
+            ViewAdapter.setLayoutManager(this.mboundView9, LayoutManagers.grid(4));
+            ViewAdapter.setLayoutManager(this.rvFirstTags, LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
             // The item binder and list are read in the same block under the same mask, so both
             // come from the same view model each time they are bound.
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvTop, vMTopItemBinding, vMTopItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTop, vMTopItemBinding, vMTopItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvFourthTags, vMFourthTagItemBinding, vMFourthTagItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFourthTags, vMFourthTagItemBinding, vMFourthTagItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
@@ -496,11 +496,11 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView4, vMSecondTagItemBinding, vMSecondTagItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, vMSecondTagItemBinding, vMSecondTagItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView5, vMThirdTagItemBinding, vMThirdTagItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, vMThirdTagItemBinding, vMThirdTagItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -512,11 +512,11 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView9, vMGridItemBinding, vMGridItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, vMGridItemBinding, vMGridItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.rvFirstTags, vMFirstTagItemBinding, vMFirstTagItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFirstTags, vMFirstTagItemBinding, vMFirstTagItems, null, null, null, null);
         }
     }
     // dirty flag

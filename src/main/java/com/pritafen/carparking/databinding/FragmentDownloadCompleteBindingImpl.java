@@ -15,12 +15,12 @@ import com.pritafen.carparking.model.DOWNLOADCOMPLETEVIEWMODEL;
 
 import command.ClickCommand;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import itemmodel.DownloadCompleteItem;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 
 /**
  * Data binding implementation for the download complete fragment; it uses eight dirty bits, listed
@@ -211,7 +211,7 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         boolean vMActionBarVisibleGet = false;
         java.lang.String vMLeftActionTextGet = null;
         DOWNLOADCOMPLETEVIEWMODEL vM = viewModel;
-        ItemBinder itemBinding = null;
+        ItemBinding itemBinding = null;
         ObservableArrayList<DownloadCompleteItem> vMItems = null;
         ClickCommand vMRightActionCommand = null;
         ClickCommand vMLeftActionCommand = null;
@@ -318,11 +318,11 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
 
             // The layout manager is set only on the first full bind, not on later view model
             // changes.
-            ViewAdapter.b(this.mboundView1, a_2.b());
+            ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.mboundView1, itemBinding, vMItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, vMItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

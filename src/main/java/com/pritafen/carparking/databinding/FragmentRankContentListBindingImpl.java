@@ -11,7 +11,7 @@ import com.pritafen.carparking.ui.ranklist.RankContentListViewModel;
 
 import command.BindingCommand;
 
-import itembinding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import rankitem.RankContentItemViewModel;
 
@@ -296,7 +296,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         // model or a full refresh is pending. The four trailing nulls are passed unchanged.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.a_2.a(this.recyclerView, viewModelItemBinding, viewModelEntities, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelEntities, null, null, null, null);
         }
     }
     /* flag mapping

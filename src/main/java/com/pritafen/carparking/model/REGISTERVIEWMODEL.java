@@ -32,7 +32,7 @@ import command.UiCommand;
 
 import bus.AppBus;
 import data.AppRepository;
-import disposable.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import transformer.RxTransformers;
 
 /**
@@ -148,7 +148,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
         ((AppRepository) a).register(map).retryWhen(new RetryFunction()).compose(RxTransformers::applySchedulers).compose(RxTransformers::handleError)
                 .subscribe(new ResponseObserver<BaseResponse<RegisterEntity>>() {
                     @Override
-                    public void onSubscribe(DisposableHandle disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import itembinding.ItemLayoutBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -38,7 +38,7 @@ import itemviewmodel.HotSearchItemViewModel;
 import command.UiCommand;
 
 import data.AppRepository;
-import disposable.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import transformer.RxTransformers;
 
 /**
@@ -106,13 +106,13 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
     //暂存热门搜索结果的对象集合
     public ObservableList<HotSearchItemViewModel> hotSearchItems = new ObservableArrayList<>();
     //暂存热门搜索结果的绑定集合（4为布局中绑定变量的id）
-    public ItemLayoutBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemLayoutBinding.create(4, R.layout.item_home_search_hot_search);
+    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(4, R.layout.item_home_search_hot_search);
 
 
     //联想集合
     public ObservableList<SearchExtendItemViewModel> extendItems = new ObservableArrayList<>();
     //联想绑定集合
-    public ItemLayoutBinding<SearchExtendItemViewModel> extendItemBinding = ItemLayoutBinding.create(4, R.layout.item_search_extend_list);
+    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(4, R.layout.item_search_extend_list);
 
     public SingleLiveEvent<Void> cacheLoadedEvent = new SingleLiveEvent<>();
 
@@ -244,7 +244,7 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
                 .compose(RxTransformers::applySchedulers).compose(RxTransformers::handleError)
                 .subscribe(new ResponseObserver<BaseResponse<List<SearchExtendEntry>>>() {
                     @Override
-                    public void onSubscribe(DisposableHandle disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         // The subscription is registered so that it is tied to this ViewModel's
                         // lifecycle.
                         b(disposable);

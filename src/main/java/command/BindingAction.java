@@ -1,0 +1,6 @@
+package command;
+
+/** What a command runs when it is executed without a parameter. */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,8 @@
+package itemviewmodel;
+
+public class HeaderItemViewModel extends TextItemViewModel {
+
+    public HeaderItemViewModel(CharSequence text) {
+        super(text);
+    }
+}
