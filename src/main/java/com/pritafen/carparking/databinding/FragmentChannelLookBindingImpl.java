@@ -464,8 +464,8 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
             ViewAdapter.setLayoutManager(this.rvFourthTags, LayoutManagers.linear(0, false));
             ViewAdapter.setLayoutManager(this.mboundView4, LayoutManagers.linear(0, false));
             ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear(0, false));
-            // The grid list gets a different manager, built from LayoutManagers.grid(4), while the five tag and
-            // top lists all use LayoutManagers.linear(0, false).
+            // The grid list gets a different manager, built from LayoutManagers.grid(4), while the
+            // five tag and top lists all use LayoutManagers.linear(0, false).
             ViewAdapter.setLayoutManager(this.mboundView9, LayoutManagers.grid(4));
             ViewAdapter.setLayoutManager(this.rvFirstTags, LayoutManagers.linear(0, false));
         }

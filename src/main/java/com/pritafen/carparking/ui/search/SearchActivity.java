@@ -31,6 +31,7 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         viewModel = AppViewModelFactory.get(this, SEARCHCONTENTVIDEOVIEWMODEL.class);
         PageEvents.observe(this, this, viewModel);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         EditText keyword = findViewById(R.id.et_keyword);
         TextView cancel = findViewById(R.id.tv_cancel);
@@ -67,6 +68,12 @@ public class SearchActivity extends AppCompatActivity {
         viewModel.showProgressEvent.observe(this, show -> ViewAdapter.setVisible(findViewById(R.id.pb_progress), show));
 
         viewModel.loadHotSearch();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        viewModel.closeCommand.execute();
+        return true;
     }
 
     /** With a keyword the text after the box searches it, and the server suggests names for it; without one it cancels. */
