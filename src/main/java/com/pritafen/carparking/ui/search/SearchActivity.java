@@ -19,8 +19,8 @@ import common.StringUtil;
 import viewadapter.ViewAdapter;
 
 /**
- * The search page: hot searches from the cache, suggestions as the keyword changes, and the
- * suggestions for the searched term as its results.
+ * The search page: hot searches from the cache, suggestions as the keyword changes; a search shows
+ * the suggestions already loaded for its term as its results.
  */
 public class SearchActivity extends AppCompatActivity {
     private SEARCHCONTENTVIDEOVIEWMODEL viewModel;
@@ -59,7 +59,6 @@ public class SearchActivity extends AppCompatActivity {
         });
 
         viewModel.showResultEvent.observe(this, nothing -> viewModel.isHintVisible.set(false));
-        viewModel.searchKeywordEvent.observe(this, viewModel::loadExtendSearch);
         viewModel.finishSearchEvent.observe(this, nothing -> {
             keyword.clearFocus();
             ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(keyword.getWindowToken(), 0);
