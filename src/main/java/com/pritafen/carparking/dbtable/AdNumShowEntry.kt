@@ -95,10 +95,10 @@ class AdNumShowEntry : BaseObservable() {
     }
 
     /**
-     * The id column starts at 0 like every other field. Nothing in this class assigns it, so any
-     * value other than 0 must come from outside the class.
+     * The id column, the table's key. It starts at 0 like every other field. Nothing in this class
+     * assigns it, so any value other than 0 must come from outside the class or the database.
      */
-    @Column(name = ID)
+    @Column(name = ID, isId = true)
     var netCineVarId: Int = 0
 
     @Column(name = SPLASHWXNUM)

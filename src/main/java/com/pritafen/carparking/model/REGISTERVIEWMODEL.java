@@ -110,8 +110,8 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
             return;
         }
 
-        // Length is checked on the raw input, but the values sent are trimmed, so "abcde " passes
-        // this check and is sent as the five-character "abcde".
+        // Length is checked on the raw input and the values sent are trimmed; the format checks
+        // below refuse any space, so what is sent is what was checked.
         if (account.get().length() < 6) {
             ToastUtil.show(ContextUtil.getContext().getResources().getString(R.string.str_login_account_not6));
             return;
@@ -149,6 +149,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
                 .subscribe(new ResponseObserver<BaseResponse<RegisterEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        b(disposable);
                     }
 
                     @Override

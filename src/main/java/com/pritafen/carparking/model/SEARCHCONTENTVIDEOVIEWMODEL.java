@@ -39,6 +39,7 @@ import command.UiCommand;
 
 import data.AppRepository;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 import transformer.RxTransformers;
 
 /**
@@ -115,6 +116,8 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
     public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(4, R.layout.item_search_extend_list);
 
     public SingleLiveEvent<Void> cacheLoadedEvent = new SingleLiveEvent<>();
+
+    private final SerialDisposable extendRequest = new SerialDisposable();
 
     /**
      * isLoading starts as true so the page begins in its loading state until data arrives.
@@ -237,7 +240,8 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      * @param kw
      */
     public void loadExtendSearch(String kw) {
-        // Each call sends a new request with no debounce, so replies can arrive out of order.
+        // Each call sends a new request with no debounce; the one before it is dropped, so a late
+        // reply for an older keyword is never shown.
         Map<String, String> map = new HashMap<>();
         map.put("kw", kw);
         ((AppRepository) a).searchExtend(map)
@@ -246,8 +250,9 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         // The subscription is registered so that it is tied to this ViewModel's
-                        // lifecycle.
+                        // lifecycle; setting it disposes the previous keyword's request.
                         b(disposable);
+                        extendRequest.set(disposable);
                     }
 
                     @Override

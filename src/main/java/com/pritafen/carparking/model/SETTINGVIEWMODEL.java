@@ -1,6 +1,7 @@
 package com.pritafen.carparking.model;
 
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -122,13 +123,17 @@ public class SETTINGVIEWMODEL extends ToolbarViewModel<AppRepository> {
         // The app id in this URL is a literal placeholder, not a real id.
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "YOUR_APP_ID");
         intent.setData(uri);
-        // Limits the intent to the Play Store package. If that package is missing, no activity can
-        // handle the intent.
+        // Limits the intent to the Play Store package. If that package is missing, the page opens
+        // in whatever else handles the link.
         intent.setPackage("com.android.vending");
         // NEW_TASK is required because the intent is started from the Application context, not
         // from an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getApplication().startActivity(intent);
+        try {
+            getApplication().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            getApplication().startActivity(intent.setPackage(null));
+        }
 
     }
 

@@ -6,6 +6,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.xutils.DbManager;
+import org.xutils.ex.DbException;
+import org.xutils.x;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -173,5 +176,14 @@ public class AdNumShowDaoTest {
         assertEquals(0, dao.getNum(1));
         assertEquals(0, dao.getNum(23));
         assertTrue(dao.queryHistory().isEmpty());
+    }
+
+    @Test
+    public void theDatabaseManagerSavesAnEntryAndFindsItByItsId() throws DbException {
+        DbManager db = x.getDb(new DbManager.DaoConfig().setDbName("entries.db"));
+        AdNumShowEntry entry = new AdNumShowEntry();
+        entry.setNetCineVarSplashWxNum(3);
+        db.saveBindingId(entry);
+        assertEquals(3, db.findById(AdNumShowEntry.class, entry.getNetCineVarId()).getNetCineVarSplashWxNum());
     }
 }

@@ -2,6 +2,8 @@ package com.pritafen.carparking.model;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import util.UserPreferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +69,18 @@ public class SettingViewModelTest {
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://localhost:8808/privacy?v=2", started.getStringExtra("web_url"));
         assertEquals(page.getString(R.string.text_mine_privacy), started.getStringExtra("web_title"));
+    }
+
+    @Test
+    public void withoutTheStoreAppTheStorePageOpensInTheBrowser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, storePage), new ResolveInfo());
+        open();
+        page.findViewById(R.id.tv_store).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(storePage, started.getData());
+        assertNull(started.getPackage());
     }
 
     @Test
