@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
 public class BaseViewModel<M> extends AndroidViewModel {
     /** The model: the app's repository. */
-    protected M a;
+    protected M model;
     private final CompositeDisposable disposables = new CompositeDisposable();
     /** true shows the page's loading dialog, false dismisses it. */
     public final SingleLiveEvent<Boolean> loadingDialogEvent = new SingleLiveEvent<>();
@@ -31,26 +31,26 @@ public class BaseViewModel<M> extends AndroidViewModel {
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
-        a = model;
+        this.model = model;
     }
 
     /** Keeps a subscription until the view model is cleared. */
-    protected void b(Disposable disposable) {
+    protected void addSubscribe(Disposable disposable) {
         disposables.add(disposable);
     }
 
     /** Dismisses the loading dialog. */
-    protected void c() {
+    protected void dismissDialog() {
         loadingDialogEvent.setValue(false);
     }
 
     /** Closes the page. */
-    protected void d() {
+    protected void finish() {
         closePageEvent.call();
     }
 
     /** Shows the loading dialog. */
-    protected void j() {
+    protected void showDialog() {
         loadingDialogEvent.setValue(true);
     }
 

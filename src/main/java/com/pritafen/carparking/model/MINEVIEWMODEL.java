@@ -51,7 +51,7 @@ public class MINEVIEWMODEL extends BaseViewModel<AppRepository> {
         view18Click = new BindingCommand(() -> startActivity(SettingActivity.class, null));
         refreshLoginState();
         //登录状态变化时刷新
-        b(AppBus.getInstance().toObservable(LoginStateEvent.class).subscribe(event -> refreshLoginState()));
+        addSubscribe(AppBus.getInstance().toObservable(LoginStateEvent.class).subscribe(event -> refreshLoginState()));
     }
 
     private void refreshLoginState() {

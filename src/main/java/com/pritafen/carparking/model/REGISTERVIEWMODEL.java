@@ -86,7 +86,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
     }
 
     private void onBack() {
-        d();
+        finish();
     }
 
     /**
@@ -139,24 +139,24 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
         }
 
         //注册
-        j();
+        showDialog();
 
         // Only account and password are sent; the confirmation never leaves this class.
         Map<String, String> map = new HashMap<>();
         map.put("account", account.get().trim());
         map.put("password", password.get().trim());
-        ((AppRepository) a).register(map).retryWhen(new RetryFunction()).compose(RxTransformers::applySchedulers).compose(RxTransformers::handleError)
+        model.register(map).retryWhen(new RetryFunction()).compose(RxTransformers::applySchedulers).compose(RxTransformers::handleError)
                 .subscribe(new ResponseObserver<BaseResponse<RegisterEntity>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        b(disposable);
+                        addSubscribe(disposable);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse<RegisterEntity> registerEntityBaseResponse) {
                         // The loading dialog is dismissed first on both the success and error
                         // paths, so no outcome leaves it on screen.
-                        c();
+                        dismissDialog();
                         if (registerEntityBaseResponse.isOk()) {
                             // If the response is OK but has a null result, no state is stored and
                             // the page stays open without any message.
@@ -192,7 +192,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
                                 AppBus.getInstance().post(new LoginStateEvent());
                                 // Closes the page only on success; on failure the page stays open
                                 // and the user can retry.
-                                d();
+                                finish();
                             }
 
                         } else {
@@ -204,7 +204,7 @@ public class REGISTERVIEWMODEL extends ToolbarViewModel<AppRepository> {
                     // error text.
                     @Override
                     public void onError(Throwable e) {
-                        c();
+                        dismissDialog();
                         ToastUtil.show(ContextUtil.getContext().getResources().getString(R.string.str_register_fail));
                     }
                 });

@@ -244,14 +244,14 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
         // reply for an older keyword is never shown.
         Map<String, String> map = new HashMap<>();
         map.put("kw", kw);
-        ((AppRepository) a).searchExtend(map)
+        model.searchExtend(map)
                 .compose(RxTransformers::applySchedulers).compose(RxTransformers::handleError)
                 .subscribe(new ResponseObserver<BaseResponse<List<SearchExtendEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         // The subscription is registered so that it is tied to this ViewModel's
                         // lifecycle; setting it disposes the previous keyword's request.
-                        b(disposable);
+                        addSubscribe(disposable);
                         extendRequest.set(disposable);
                     }
 
@@ -331,7 +331,7 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      * 关闭界面
      */
     private void closePage() {
-        d();
+        finish();
     }
 
 }
