@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
 
+import com.fr.cinemafr.BR;
 import com.fr.cinemafr.R;
 
 import imagebinding.ImageBinding;
@@ -84,9 +85,8 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the viewModel variable; any other id is refused and reported as
-        // false.
-        if (4 == variableId) {
+        // Any id other than the viewModel variable's is refused and reported as false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.model.CATEGORYVIEWMODEL) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
             // bgImageBinding from it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

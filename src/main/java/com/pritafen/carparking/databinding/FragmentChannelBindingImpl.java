@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fr.cinemafr.BR;
 import com.fr.cinemafr.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -170,8 +171,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 4 is viewModel; it matches the id passed to notifyPropertyChanged below.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.model.CHANNELVIEWMODEL) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
             // rereads every field.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,9 +225,9 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelTopList(ObservableList<TopItemViewModel> ViewModelTopList, int fieldId) {
-        // fieldId 0 means the whole observable changed; other property ids are ignored and do not
+        // BR._all means the whole observable changed; other property ids are ignored and do not
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelHeaderList(ObservableList<HeaderItemViewModel> ViewModelHeaderList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -245,7 +245,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelSortList(ObservableList<ChannelItemViewModel> ViewModelSortList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -254,7 +254,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelTitleField(ObservableField<String> ViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelChannelList(ObservableList<ChannelItemViewModel> ViewModelChannelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -272,7 +272,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelEmptyField(ObservableField<Boolean> ViewModelEmptyField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelSubtitleField(ObservableField<String> ViewModelSubtitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -290,7 +290,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelGridList(ObservableList<ChannelItemViewModel> ViewModelGridList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -299,7 +299,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelBottomList(ObservableList<ChannelItemViewModel> ViewModelBottomList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -308,7 +308,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelRefreshField(ObservableField<Boolean> ViewModelRefreshField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -317,7 +317,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelMoreField(ObservableField<Boolean> ViewModelMoreField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -326,7 +326,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
         return false;
     }
     public final boolean onChangeViewModelLoadingField(ObservableField<Boolean> ViewModelLoadingField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

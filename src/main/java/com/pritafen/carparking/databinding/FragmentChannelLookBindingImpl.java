@@ -152,9 +152,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id that setViewModel announces below; any other id is rejected by
+        // viewModel is the variable that setViewModel announces below; any other id is rejected by
         // returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LOOKCHANNELVIEWMODEL) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
             // and command in the next executeBindings.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

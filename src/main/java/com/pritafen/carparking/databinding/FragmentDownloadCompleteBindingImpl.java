@@ -101,7 +101,7 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DOWNLOADCOMPLETEVIEWMODEL) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
             // view model refreshes every view.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fr.cinemafr.BR;
 import com.fr.cinemafr.R;
 
 import command.BindingCommand;
@@ -172,11 +173,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any variable id other than 4 is rejected with false, so the caller can tell that this
+        // Any variable id other than viewModel is rejected with false, so the caller can tell that this
         // layout does not declare it.
         boolean variableSet = true;
-        // variable id 4 is the view model
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.model.MINEVIEWMODEL) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,9 +225,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onLoginStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowIndicator, int fieldId) {
-        // A fieldId of 0 means the observable as a whole changed. Any other property id is ignored
+        // BR._all means the observable as a whole changed. Any other property id is ignored
         // and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onAvatarStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoginState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onShowVipChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowVipView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +263,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onVipStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTopVipState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -272,7 +272,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onTextColorChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsOpenHighlightEffect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -281,7 +281,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         return false;
     }
     public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

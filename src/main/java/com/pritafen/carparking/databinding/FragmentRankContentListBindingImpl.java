@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fr.cinemafr.BR;
 import com.fr.cinemafr.R;
 import com.pritafen.carparking.ui.ranklist.RankContentListViewModel;
 
@@ -102,10 +103,9 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 4 is accepted. Any other id returns false.
+        // Only the viewModel variable is accepted. Any other id returns false.
         boolean variableSet = true;
-        // variable id 4 is the view model
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.ranklist.RankContentListViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         return false;
     }
     public final boolean onFirstFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowFirstView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         return false;
     }
     public final boolean onSecondFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowSecondView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         return false;
     }
     public final boolean onThirdFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowThirdView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,9 +171,9 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         return false;
     }
     public final boolean onListChanged(androidx.databinding.ObservableList<RankContentItemViewModel> ViewModelEntities, int fieldId) {
-        // A fieldId of 0 means the list as a whole changed. Other ids return false and request no
+        // BR._all means the list as a whole changed. Other ids return false and request no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.fr.cinemafr.BR;
 import com.fr.cinemafr.R;
 import com.pritafen.carparking.netbean.HotNewSearchEntry;
 import com.pritafen.carparking.netbean.SearchExtendEntry;
@@ -106,14 +107,14 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
 
     //暂存热门搜索结果的对象集合
     public ObservableList<HotSearchItemViewModel> hotSearchItems = new ObservableArrayList<>();
-    //暂存热门搜索结果的绑定集合（4为布局中绑定变量的id）
-    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(4, R.layout.item_home_search_hot_search);
+    //暂存热门搜索结果的绑定集合
+    public ItemBinding<HotSearchItemViewModel> hotSearchItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_search_hot_search);
 
 
     //联想集合
     public ObservableList<SearchExtendItemViewModel> extendItems = new ObservableArrayList<>();
     //联想绑定集合
-    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(4, R.layout.item_search_extend_list);
+    public ItemBinding<SearchExtendItemViewModel> extendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_extend_list);
 
     public SingleLiveEvent<Void> cacheLoadedEvent = new SingleLiveEvent<>();
 
