@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindingadapter.ViewBindingAdapter;
 
@@ -460,14 +461,14 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding  
 
             // Layout managers are set only on the first full bind (0x800), never again, so a
             // RecyclerView keeps the same manager when the view model changes.
-            ViewAdapter.setLayoutManager(this.rvTop, LayoutManagers.linear(0, false));
-            ViewAdapter.setLayoutManager(this.rvFourthTags, LayoutManagers.linear(0, false));
-            ViewAdapter.setLayoutManager(this.mboundView4, LayoutManagers.linear(0, false));
-            ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.rvTop, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
+            ViewAdapter.setLayoutManager(this.rvFourthTags, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
+            ViewAdapter.setLayoutManager(this.mboundView4, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
+            ViewAdapter.setLayoutManager(this.mboundView5, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
             // The grid list gets a different manager, built from LayoutManagers.grid(4), while the
-            // five tag and top lists all use LayoutManagers.linear(0, false).
+            // five tag and top lists all use LayoutManagers.linear(RecyclerView.HORIZONTAL, false).
             ViewAdapter.setLayoutManager(this.mboundView9, LayoutManagers.grid(4));
-            ViewAdapter.setLayoutManager(this.rvFirstTags, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.rvFirstTags, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 

@@ -207,24 +207,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // id. Slot 0 maps to bit 0x1, and so on up to slot 6 and bit 0x40.
         switch (localFieldId) {
             case 0 :
-                return onLoginStateChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsShowIndicator((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onAvatarStateChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoginState((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onShowVipChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsShowVipView((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onVipStateChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsTopVipState((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onTextColorChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsOpenHighlightEffect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUserName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         // An unknown slot returns false, so no rebind is requested.
         return false;
     }
-    public final boolean onLoginStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowIndicator, int fieldId) {
+    public final boolean onChangeViewModelIsShowIndicator(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowIndicator, int fieldId) {
         // BR._all means the observable as a whole changed. Any other property id is ignored
         // and no rebind follows.
         if (fieldId == BR._all) {
@@ -235,7 +235,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onAvatarStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoginState, int fieldId) {
+    public final boolean onChangeViewModelIsLoginState(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoginState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -244,7 +244,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -253,7 +253,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onShowVipChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowVipView, int fieldId) {
+    public final boolean onChangeViewModelIsShowVipView(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowVipView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -262,7 +262,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onVipStateChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTopVipState, int fieldId) {
+    public final boolean onChangeViewModelIsTopVipState(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTopVipState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -271,7 +271,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onTextColorChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsOpenHighlightEffect, int fieldId) {
+    public final boolean onChangeViewModelIsOpenHighlightEffect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsOpenHighlightEffect, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
+    public final boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -330,7 +330,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsOpenHighlightEffect = null;
         java.lang.Boolean viewModelIsOpenHighlightEffectGet1 = null;
         boolean viewModelIsOpenHighlightEffectGet = false;
-        int tvNameViewColorByIsTopLogin = 0;
+        int mboundView6TextColor = 0;
         BindingCommand viewModelTopNoLoginClick = null;
         BindingCommand viewModelTopVipClick = null;
         BindingCommand viewModelTopClick = null;
@@ -534,7 +534,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
                     // A null or false isOpenHighlightEffect gives color_939393; true gives
                     // color_9d5b00.
-                    tvNameViewColorByIsTopLogin = (viewModelIsOpenHighlightEffectGet) ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.color_9d5b00) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.color_939393);
+                    mboundView6TextColor = (viewModelIsOpenHighlightEffectGet) ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.color_9d5b00) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.color_939393);
             }
         }
         // Because of the branch bits set above, only one of the two click commands is read from
@@ -628,7 +628,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.mboundView6.setTextColor(tvNameViewColorByIsTopLogin);
+            this.mboundView6.setTextColor(mboundView6TextColor);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
