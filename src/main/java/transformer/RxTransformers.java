@@ -1,11 +1,13 @@
 package transformer;
 
+import android.util.Log;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import t8.b_2;
 
 public class RxTransformers {
+    private static final String TAG = "RxTransformers";
 
     /** The call runs off the main thread; its results arrive on the main thread. */
     public static <T> Observable<T> applySchedulers(Observable<T> upstream) {
@@ -14,6 +16,6 @@ public class RxTransformers {
 
     /** A failed call is logged and its error handed on to the observer. */
     public static <T> Observable<T> handleError(Observable<T> upstream) {
-        return upstream.doOnError(e -> b_2.c("request failed >>> " + e));
+        return upstream.doOnError(e -> Log.d(TAG, "request failed >>> " + e));
     }
 }

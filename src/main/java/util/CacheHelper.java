@@ -2,6 +2,7 @@ package util;
 
 import android.content.Context;
 import android.text.format.Formatter;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,10 +10,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import common.ContextUtil;
-import t8.b_2;
 
 /** The app's cache: files in the cache folder, which clearCache empties. */
 public class CacheHelper {
+    private static final String TAG = "CacheHelper";
+
     private static final String CACHED_DATA = "cached_data";
 
     static File cacheFile(String name) {
@@ -24,7 +26,7 @@ public class CacheHelper {
         try (FileOutputStream out = new FileOutputStream(cacheFile(CACHED_DATA))) {
             out.write(data.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            b_2.c("cache write failed >>> " + e);
+            Log.d(TAG, "cache write failed >>> " + e);
         }
     }
 

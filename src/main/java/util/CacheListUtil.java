@@ -1,5 +1,7 @@
 package util;
 
+import android.util.Log;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -9,10 +11,9 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.List;
 
-import t8.b_2;
-
 /** Lists cached as JSON in the app's cache folder, one file per key. */
 public class CacheListUtil {
+    private static final String TAG = "CacheListUtil";
 
     /** The list cached under the key, or null when nothing readable is cached. */
     public static <T> List<T> getList(String key, Class<T> type) {
@@ -23,7 +24,7 @@ public class CacheListUtil {
         try (Reader reader = new FileReader(file)) {
             return new Gson().fromJson(reader, TypeToken.getParameterized(List.class, type).getType());
         } catch (IOException | RuntimeException e) {
-            b_2.c("cache read failed >>> " + e);
+            Log.d(TAG, "cache read failed >>> " + e);
             return null;
         }
     }

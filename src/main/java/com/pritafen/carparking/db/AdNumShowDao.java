@@ -9,14 +9,13 @@ import com.pritafen.carparking.dbtable.AdNumShowEntry;
 
 import java.util.ArrayList;
 
-import t8.b_2;
-
 /**
  * Access object for the ad_shownum table. All reads and writes go to the single row with id 1.
  * Counters (the *Num, wx*, oset* and reward columns) and rotation positions (the *Index columns)
  * live side by side in that one row.
  */
 public class AdNumShowDao {
+	private static final String TAG = "AdNumShowDao";
 
 	/**
 	 * volatile is required for the double-checked locking in getInstance. Without it, another
@@ -71,7 +70,7 @@ public class AdNumShowDao {
 			// with a fresh one.
 			hasCursor = sqLiteDatabase.rawQuery(hasSql, new String[]{});
 			if (hasCursor.getCount() > 0) {
-				b_2.c("数据已存在");
+				Log.d(TAG, "数据已存在");
 				return 0;
 			}
 		} catch (Exception e) {
@@ -514,7 +513,7 @@ public class AdNumShowDao {
 		} catch (Exception e) {
 			// On failure, the error is logged and any entries already added are still returned, so
 			// the list may be shorter than the table.
-			b_2.c("获取搜索历史数据库失败 >>> " + Log.getStackTraceString(e));
+			Log.d(TAG, "获取搜索历史数据库失败 >>> " + Log.getStackTraceString(e));
 		} finally {
 			if (cursor != null) {
 				try {
