@@ -18,7 +18,6 @@ import com.pritafen.carparking.ui.homecontent.videodetail.VideoPlayDetailActivit
 import common.ContextUtil;
 import common.StringUtil;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -211,22 +210,14 @@ public class SEARCHCONTENTVIDEOVIEWMODEL extends BaseViewModel<AppRepository> {
      * 加载热门搜索词条
      */
     public void loadHotSearch() {
-        // Entries that have a picture are collected here, but this list is not used after the
-        // loop.
-        List<HotNewSearchEntry> hotNewSearchEntries = new ArrayList<>();
         List<HotNewSearchEntry> result = CacheListUtil.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
         // If the cache is empty or missing, the current items are kept and cacheLoadedEvent is not
         // fired.
         if (result != null && result.size() > 0) {
             hotSearchItems.clear();
             for (HotNewSearchEntry hotNew : result) {
-                if (!StringUtil.isEmpty(hotNew.getNetCineVarPic())) {
-                    hotNewSearchEntries.add(hotNew);
-
-                }
                 // Every cached entry becomes an item, whether or not it has a picture.
-                HotSearchItemViewModel item = new HotSearchItemViewModel(this, hotNew);
-                hotSearchItems.add(item);
+                hotSearchItems.add(new HotSearchItemViewModel(this, hotNew));
 
             }
 

@@ -8,8 +8,6 @@ public class HotNewSearchEntry {
     private int netCineVarVod_id;
     @SerializedName("vod_name")
     private String netCineVarVod_name;
-    @SerializedName("pic")
-    private String netCineVarPic;
 
     public int getNetCineVarVod_id() {
         return netCineVarVod_id;
@@ -17,9 +15,5 @@ public class HotNewSearchEntry {
 
     public String getNetCineVarVod_name() {
         return netCineVarVod_name;
-    }
-
-    public String getNetCineVarPic() {
-        return netCineVarPic;
     }
 }
